@@ -1,0 +1,21 @@
+package net.mcreator.whiteenderman.init;
+
+import net.mcreator.whiteenderman.client.renderer.WhiteEndermanRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, on the mod bus, since renderers exist only on the client.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class WhiteEndermanModEntityRenderers {
+
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Raw cast to match the generic signature of registerEntityRenderer.
+		event.registerEntityRenderer((EntityType) WhiteEndermanModEntities.WHITE_ENDERMAN.get(), WhiteEndermanRenderer::new);
+	}
+}
