@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.entity.ai.navigation;
+public class PathNavigation {
+	public void m_26573_() {}
+}
