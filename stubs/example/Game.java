@@ -1,4 +1,4 @@
-// Example: plays the game's part for the mod, printing what happens; with -ea it checks each job
+// Example: plays the game's part for the mod and prints what happens; with -ea it checks each job
 package example;
 import net.mcreator.whiteenderman.entity.WhiteEndermanEntity;
 import net.minecraft.client.renderer.entity.*;
@@ -17,14 +17,14 @@ public class Game {
 	public static void main(String[] args) throws Exception {
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(net.mcreator.whiteenderman.WhiteEndermanMod.class);
 		Player player = (Player) new Player().at(level, .5, 1, .5), far = (Player) new Player().at(level, 0, 1, 60);
-		for (int x = 0; x < 41; x++) {
+		for (int x = 0; x < 56; x++) {
 			level.blocks.put(new BlockPos(x, 0, 0), Blocks.f_50440_);
 			level.blocks.put(new BlockPos(x % 7, -1, 0), Blocks.f_50493_);
 		}
 		WhiteEndermanEntity enderman = useSpawnEgg(-30);
 		assert enderman.type.attributes.toString().equals("{max_health=100.0, attack_damage=999.0, follow_range=64.0, movement_speed=0.3}") && !spawnAllowed(20);
 		level.entities.remove(enderman);
-		assert !spawnAllowed(5) && spawnAllowed(20) && !spawnAllowed(40);
+		assert !spawnAllowed(5) && spawnAllowed(20) && !spawnAllowed(40) && spawnAllowed(55);
 		for (int i = 0; i < 30; i++)
 			useSpawnEgg(0).m_20334_(1, 0, 1);
 		for (int tick = 1, shown = 0, logged = 0; tick <= 23000; tick++) {

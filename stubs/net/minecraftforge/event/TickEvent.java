@@ -5,9 +5,6 @@ public class TickEvent {
 	public static class PlayerTickEvent {
 		public Phase phase;
 		public net.minecraft.world.entity.player.Player player;
-		public PlayerTickEvent(Phase f, net.minecraft.world.entity.player.Player p) {
-			phase = f;
-			player = p;
-		}
+		public PlayerTickEvent(Phase f, net.minecraft.world.entity.player.Player p) { phase = f; player = p; }
 	}
 }

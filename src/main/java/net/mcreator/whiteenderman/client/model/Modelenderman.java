@@ -23,7 +23,7 @@ public class Modelenderman<T extends Entity> extends EntityModel<T> {
 		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-4, -8, -4, 8, 8, 8), PartPose.m_171419_(0, -14, 0));
 		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(32, 16).m_171481_(-4, 0, -2, 8, 12, 4), PartPose.m_171419_(0, -14, 0));
 		for (String limb : new String[] {"right_arm", "left_arm", "right_leg", "left_leg"})
-			meshdefinition.m_171576_().m_171599_(limb, CubeListBuilder.m_171558_().m_171514_(56, 0).m_171481_(-1, 0, -1, 2, 30, 2), PartPose.m_171419_(limb.startsWith("r") ? -4 : 4, limb.endsWith("arm") ? -14 : -2, 0));
+			meshdefinition.m_171576_().m_171599_(limb, CubeListBuilder.m_171558_().m_171514_(56, 0).m_171481_(-1, 0, -1, 2, 30, 2), PartPose.m_171419_((limb.startsWith("r") ? -1 : 1) * (limb.endsWith("arm") ? 5 : 2), limb.endsWith("arm") ? -12 : -5, 0));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 
