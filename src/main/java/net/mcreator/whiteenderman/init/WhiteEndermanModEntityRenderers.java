@@ -1,7 +1,6 @@
 package net.mcreator.whiteenderman.init;
 
 import net.mcreator.whiteenderman.client.renderer.WhiteEndermanRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ public class WhiteEndermanModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw cast to match the generic signature of registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) WhiteEndermanModEntities.WHITE_ENDERMAN.get(), WhiteEndermanRenderer::new);
+		event.registerEntityRenderer(WhiteEndermanModEntities.WHITE_ENDERMAN.get(), WhiteEndermanRenderer::new);
 	}
 }
